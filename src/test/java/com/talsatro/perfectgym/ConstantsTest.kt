@@ -23,5 +23,11 @@ class ConstantsTest {
     @Test fun timeAnchors() =
         assertEquals(listOf(0L, 1_609_459_200L, 32_503_680_000L), listOf(EPOCH, YEAR_2021, YEAR_3000).map { it.epochSecond })
 
+    @Test fun minuteUnits() {
+        assertEquals(WEEK_DAYS * DAY_IN_MINUTES, WEEK_IN_MINUTES)
+        assertEquals(30 * DAY_IN_MINUTES, MONTH_IN_MINUTES)
+        assertEquals(365 * DAY_IN_MINUTES, YEAR_IN_MINUTES)
+    }
+
     @Test fun channels() = assertNotEquals(PUSH_NOTIFICATIONS_CHANNEL_ID, CLASS_REMINDER_CHANNEL_ID)
 }

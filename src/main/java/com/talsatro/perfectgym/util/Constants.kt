@@ -31,7 +31,7 @@ val YEAR_2021: Instant = Instant.parse("2021-01-01T00:00:00Z")
  * A fixed 30-day month: 30 × 1,440 = 43,200, not a calendar month.
  */
 const val MONTH_IN_MINUTES: Int = 43_200
-const val YEAR_IN_MINUTES: Int = 569_400
+const val YEAR_IN_MINUTES: Int = 525_600
 /**
  * 7 × 1,440 = 10,080.
  */
